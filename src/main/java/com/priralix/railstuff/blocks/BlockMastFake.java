@@ -1,0 +1,4 @@
+package com.priralix.railstuff.blocks;
+
+public class BlockMastFake extends BlockMast {
+}
