@@ -48,7 +48,7 @@ public class ItemSignal extends Item {
 		// checkSpacing tests five positions, matching the one mast, three fakes and one head
 		// placed below; both counts must stay equal or part of the column lands unchecked.
 		if (!checkSpacing(basePos, worldIn)) {
-			return EnumActionResult.SUCCESS;
+			return EnumActionResult.FAIL;
 		}
 		
 		IBlockState oldMastState = worldIn.func_180495_p(basePos);
@@ -87,7 +87,7 @@ public class ItemSignal extends Item {
 			currentItemStack.func_190920_e(currentItemStack.func_190916_E() - 1);
 		}
 		
-		return EnumActionResult.PASS;
+		return EnumActionResult.SUCCESS;
 	}
 
 	/**

@@ -24,8 +24,8 @@ public class SignalColumnTest {
 		EntityPlayer player = new EntityPlayer(EnumFacing.EAST, false, stack);
 		ItemSignal item = new ItemSignal();
 		BlockPos ground = new BlockPos(0, 64, 0);
-		assertEquals(EnumActionResult.PASS, item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(EnumActionResult.SUCCESS, item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.FAIL, item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(1, stack.func_190916_E());
 		BlockPos top = new BlockPos(0, 69, 0);
 		SignalTileEntity master = (SignalTileEntity) world.func_175625_s(((SignalTileEntity) world.func_175625_s(top)).masterLocation);
